@@ -42,40 +42,46 @@ public class MenuOnline extends AppCompatActivity {
 
     //mp3 offline
     public void mp3offline(View view) {
-        Intent intent = new Intent(this, Online.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Mp3 Offline", "mp3offline.html"));
         startActivity(intent);
     }
 
     //mp3 online
     public void onlinemp3(View view) {
-        Intent intent = new Intent(this, Online1.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Mp3 Online", "onlinemp3.html"));
         startActivity(intent);
     }
 
     //lagu lirik
     public void lirik(View view) {
-        Intent intent = new Intent(this, Online2.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Lagu Lirik", "lirik.html"));
         startActivity(intent);
     }
 
     //lagu-lagu lainnya
     public void lainnya(View view) {
-        Intent intent = new Intent(this, Online3.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Lagu-lagu Lainnya", "lainnya.html"));
         startActivity(intent);
     }
 
     /**
-     * Opens Online4. Like the other handlers, it is public, returns void and takes one View, the
+     * Opens the Beri Bintang page. Like the other handlers, it is public, returns void and takes one View, the
      * signature an XML onClick attribute needs.
      */
     public void bintang(View view) {
-        Intent intent = new Intent(this, Online4.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Beri Bintang", "bintang.html"));
         startActivity(intent);
     }
 
     //tentang kami
     public void tentang(View view) {
-        Intent intent = new Intent(this, Online5.class);
+        Intent intent = new Intent(this, DetailActivity.class);
+        intent.putExtra("dataModel", new DataModel("Tentang Kami", "tentang.html"));
         startActivity(intent);
     }
 }
